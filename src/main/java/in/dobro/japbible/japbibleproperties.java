@@ -29,7 +29,7 @@ public class japbibleproperties {
             "サムエル記下" ,
             "列王記上" ,
             "列王記下" ,
-            "代誌上" ,
+            "歴代誌上" ,
             "歴代誌下" ,
             "エズラ記" ,
             "ネヘミヤ記" ,
@@ -681,15 +681,15 @@ public class japbibleproperties {
         japchapterpoems.put("japbible19_chapter8", 9);
         japchapterpoems.put("japbible19_chapter9", 20);
         japchapterpoems.put("japbible19_chapter10", 18);
-        japchapterpoems.put("japbible19_chapter11", 8);
-        japchapterpoems.put("japbible19_chapter12", 28);
-        japchapterpoems.put("japbible19_chapter13", 22);
-        japchapterpoems.put("japbible19_chapter14", 35);
-        japchapterpoems.put("japbible19_chapter15", 45);
-        japchapterpoems.put("japbible19_chapter16", 48);
-        japchapterpoems.put("japbible19_chapter17", 43);
+        japchapterpoems.put("japbible19_chapter11", 7);
+        japchapterpoems.put("japbible19_chapter12", 8);
+        japchapterpoems.put("japbible19_chapter13", 6);
+        japchapterpoems.put("japbible19_chapter14", 7);
+        japchapterpoems.put("japbible19_chapter15", 5);
+        japchapterpoems.put("japbible19_chapter16", 11);
+        japchapterpoems.put("japbible19_chapter17", 15);
         japchapterpoems.put("japbible19_chapter18", 50);
-        japchapterpoems.put("japbible19_chapter19", 31);
+        japchapterpoems.put("japbible19_chapter19", 14);
         japchapterpoems.put("japbible19_chapter20", 9);
         japchapterpoems.put("japbible19_chapter21", 13);
         japchapterpoems.put("japbible19_chapter22", 31);
@@ -771,15 +771,15 @@ public class japbibleproperties {
         japchapterpoems.put("japbible19_chapter98", 9);
         japchapterpoems.put("japbible19_chapter99", 9);
         japchapterpoems.put("japbible19_chapter100", 5);
-        japchapterpoems.put("japbible19_chapter101", 0);
-        japchapterpoems.put("japbible19_chapter102", 0);
-        japchapterpoems.put("japbible19_chapter103", 0);
-        japchapterpoems.put("japbible19_chapter104", 0);
-        japchapterpoems.put("japbible19_chapter105", 0);
-        japchapterpoems.put("japbible19_chapter106", 0);
-        japchapterpoems.put("japbible19_chapter107", 0);
-        japchapterpoems.put("japbible19_chapter108", 0);
-        japchapterpoems.put("japbible19_chapter109", 0);
+        japchapterpoems.put("japbible19_chapter101", 8);
+        japchapterpoems.put("japbible19_chapter102", 28);
+        japchapterpoems.put("japbible19_chapter103", 22);
+        japchapterpoems.put("japbible19_chapter104", 35);
+        japchapterpoems.put("japbible19_chapter105", 45);
+        japchapterpoems.put("japbible19_chapter106", 48);
+        japchapterpoems.put("japbible19_chapter107", 43);
+        japchapterpoems.put("japbible19_chapter108", 13);
+        japchapterpoems.put("japbible19_chapter109", 31);
         japchapterpoems.put("japbible19_chapter110", 7);
         japchapterpoems.put("japbible19_chapter111", 10);
         japchapterpoems.put("japbible19_chapter112", 10);
