@@ -804,7 +804,7 @@ public class japbibleproperties {
         japchapterpoems.put("japbible19_chapter129", 8);
         japchapterpoems.put("japbible19_chapter130", 8);
         japchapterpoems.put("japbible19_chapter131", 3);
-        japchapterpoems.put("japbible19_chapter132", 17);
+        japchapterpoems.put("japbible19_chapter132", 18);
         japchapterpoems.put("japbible19_chapter133", 3);
         japchapterpoems.put("japbible19_chapter134", 3);
         japchapterpoems.put("japbible19_chapter135", 21);
