@@ -1287,7 +1287,7 @@ public class japbibleproperties {
         japchapterpoems.put("japbible47_chapter10", 18);
         japchapterpoems.put("japbible47_chapter11", 33);
         japchapterpoems.put("japbible47_chapter12", 21);
-        japchapterpoems.put("japbible47_chapter13", 13);
+        japchapterpoems.put("japbible47_chapter13", 14);
         japchapterpoems.put("japbible48_chapter1", 24);
         japchapterpoems.put("japbible48_chapter2", 21);
         japchapterpoems.put("japbible48_chapter3", 29);

@@ -26,6 +26,7 @@ public class japbiblepropertiesTest {
     @Test
     public void versesOfChapter() {
         assertEquals(Integer.valueOf(176), (Integer) japbibleproperties.japchapterpoems.get("japbible19_chapter119"));
+        assertEquals(Integer.valueOf(14), (Integer) japbibleproperties.japchapterpoems.get("japbible47_chapter13"));
     }
 
     @Test
