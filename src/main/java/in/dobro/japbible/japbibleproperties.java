@@ -1083,9 +1083,9 @@ public class japbibleproperties {
         japchapterpoems.put("japbible30_chapter7", 17);
         japchapterpoems.put("japbible30_chapter8", 14);
         japchapterpoems.put("japbible30_chapter9", 15);
-        japchapterpoems.put("japbible31_chapter1", 21);
         // This is the only entry for book 31, which matches its chapter count of 1 in
         // japbiblechapters.
+        japchapterpoems.put("japbible31_chapter1", 21);
         japchapterpoems.put("japbible32_chapter1", 17);
         japchapterpoems.put("japbible32_chapter2", 10);
         japchapterpoems.put("japbible32_chapter3", 10);
